@@ -64,13 +64,13 @@ public class ExecuteCommandInShell extends WizardAction
 		  		debugIt = new debug(this , componentPrefix);
 			} else {
 				debugIt = new debug(this);
-				debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+				debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
 			}
         } catch (Exception se) {
 			se.printStackTrace();
 			// debugging wasnt setup so just put it here
 			debugIt = new debug(this);
-			debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+			debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
         }
     }
 
@@ -97,11 +97,11 @@ public class ExecuteCommandInShell extends WizardAction
 			command = resolveString(command);
 			
 			String fixedCommand =  CorrectFileSeps.replace(command, 1, 1 , 1);	
-			String execCommand = resolveString( "$L(debugResources , execCmdExecuting)");
+			String execCommand = resolveString( "$L(resources.debugResources , execCmdExecuting)");
 			String toprint = debugIt.substitute(execCommand , "%1" , fixedCommand);
 			debugIt.printMsg(toprint);
 			
-			debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "fixedCommand" + ", " + fixedCommand);
+			debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "fixedCommand" + ", " + fixedCommand);
 			
 			osName = System.getProperty("os.name");
 			
@@ -156,7 +156,7 @@ public class ExecuteCommandInShell extends WizardAction
 			// The process has already exited, so destroy only releases its resources.
 			aProcess.destroy();
 			results  = stdout.toString().trim();
-			execCommand = resolveString("$L(debugResources , execCmdResult)");
+			execCommand = resolveString("$L(resources.debugResources , execCmdResult)");
 			toprint = debugIt.substitute(execCommand , "%1" , String.valueOf(exitValue));
 			debugIt.printMsg( toprint + "\n" + results );
 			// put out in the products internal data
@@ -171,20 +171,20 @@ public class ExecuteCommandInShell extends WizardAction
 			
 			if ( (stderror.trim()).length() == 0 )
 			{
-            	debugIt.printMsg(resolveString("$L(debugResources , execCmdNoError)"));
+            	debugIt.printMsg(resolveString("$L(resources.debugResources , execCmdNoError)"));
 			}
 			else
 			{
-            	debugIt.printMsg(resolveString("$L(debugResources , execCmdError)") + "\n"+stderror);
+            	debugIt.printMsg(resolveString("$L(resources.debugResources , execCmdError)") + "\n"+stderror);
 			}
 		}
 		catch(IOException io)
 		{
-			debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "aProcess" + ", " + aProcess);						
-			debugIt.printMsg(resolveString("$L(debugResources , notExecRealError)"));
+			debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "aProcess" + ", " + aProcess);						
+			debugIt.printMsg(resolveString("$L(resources.debugResources , notExecRealError)"));
 		}
 		catch( Exception e){
-                            debugIt.printError(resolveString("$L(debugResources , execCmdError)") + " : " + e.toString() );
+                            debugIt.printError(resolveString("$L(resources.debugResources , execCmdError)") + " : " + e.toString() );
 		}
 	}
 

@@ -95,12 +95,12 @@ public class GetAIXDBRegistryValueAction extends WizardAction
              	// Same fallback as the catch below: without a prefix, debug is built plainly and a
              	// warning is logged.
              	debugIt = new debug( this );
-				debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));  
+				debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));  
              }
         } catch (ServiceException e) {
             e.printStackTrace();
             debugIt = new debug( this );
-            debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+            debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
         }
     }	 
 
@@ -127,8 +127,8 @@ public class GetAIXDBRegistryValueAction extends WizardAction
 		String tempRegCommand1 = new String("lslpp -f " + fk + " | grep " + whatValue + " >>" + fullRegistryFile1);
 		String[] regCommand1 = new String[]{ "sh", "-c", tempRegCommand1 };
 
-		debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "regCommand0" + ", " + regCommand[0] + " " + regCommand[1] + " " + regCommand[2]);
-		debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "regCommand1" + ", " + regCommand1[0] + " " + regCommand1[1] + " " + regCommand1[2]);
+		debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "regCommand0" + ", " + regCommand[0] + " " + regCommand[1] + " " + regCommand[2]);
+		debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "regCommand1" + ", " + regCommand1[0] + " " + regCommand1[1] + " " + regCommand1[2]);
 		
 		returnCode = exportIBMKeys(regCommand);
 		if (returnCode != 0) {
@@ -298,7 +298,7 @@ public class GetAIXDBRegistryValueAction extends WizardAction
 			// the install directory is the part in front of it.
 			
 			if (procFound != 0) {
-				debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "OEM entry found for DB2 Version/Release" + " " + currReqMajorVerDB2 + "." + currReqMinorVerDB2);
+				debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "OEM entry found for DB2 Version/Release" + " " + currReqMajorVerDB2 + "." + currReqMinorVerDB2);
 
 				if (fpValue.length() != 0) {
 					StringTokenizer newTempSt = new StringTokenizer(fpValue," ",false);
@@ -329,11 +329,11 @@ public class GetAIXDBRegistryValueAction extends WizardAction
 				}
 			}
 			else if (procFound == 0) {
-				debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "whatValue" + ", " + "Install directory not found");
+				debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "whatValue" + ", " + "Install directory not found");
 			}		
 			
         } catch (Exception e) {
-			debugIt.printMsg(resolveString("$L(debugResources , setProperty)") + "whatKey" + ", " + fileKey);
+			debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "whatKey" + ", " + fileKey);
 		}
 	}
 	    

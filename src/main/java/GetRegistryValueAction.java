@@ -104,7 +104,7 @@ public class GetRegistryValueAction extends WizardAction {
            debugIt = new debug(this, componentPrefix);
         } else {
            debugIt = new debug(this);
-           debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+           debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
         }
          
         // win2K?
@@ -120,7 +120,7 @@ public class GetRegistryValueAction extends WizardAction {
         se.printStackTrace();
         // define debug
         debugIt = new debug(this);
-        debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+        debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
       }
     }
 
@@ -133,7 +133,7 @@ public class GetRegistryValueAction extends WizardAction {
 
         // export the registry key into the key file
         String regCommand = new String("regedit /e " +"\""+ fullRegistryFile +"\" "+"\""+ whatKey +"\"");
-        debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"regCommand"+", "+regCommand);
+        debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"regCommand"+", "+regCommand);
 
         exportIBMKeys(regCommand);
 
@@ -240,7 +240,7 @@ public class GetRegistryValueAction extends WizardAction {
                     // keep combining lines while the line ends with a \
                     StringBuffer sb = new StringBuffer();
 
-                    debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"whatValue"+", "+whatValue);
+                    debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"whatValue"+", "+whatValue);
 
                     // A line ending in a backslash continues on the next line; the backslash is
                     // dropped and the pieces are trimmed and joined. A trailing backslash on the
@@ -277,7 +277,7 @@ public class GetRegistryValueAction extends WizardAction {
                       // finding stays true after the first match, so any later matching line
                       // overwrites the property with its own value.
                       if (finding) {
-                        debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"Registry entry found"+", "+whatValue+" "+keyValue.trim());
+                        debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"Registry entry found"+", "+whatValue+" "+keyValue.trim());
                         
                         Properties props = System.getProperties();
                         
@@ -293,12 +293,12 @@ public class GetRegistryValueAction extends WizardAction {
             // A missing value is treated as fatal, the same as an unreadable export file.
             if (!finding) {
               fatalError = true;
-              debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"whatValue"+", "+whatValue);
+              debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"whatValue"+", "+whatValue);
             }
 
         }catch(Exception ex) {
         	fatalError = true;
-        	debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"whatKey"+", "+whatKey);
+        	debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"whatKey"+", "+whatKey);
         }
     }
     /*
@@ -316,11 +316,11 @@ public class GetRegistryValueAction extends WizardAction {
 			cmcommonURL = CorrectFileSeps.replace(cmcommonURL, 1, 3, 1);
 		}
 		
-		debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"cmcommonURL"+", "+cmcommonURL);
+		debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"cmcommonURL"+", "+cmcommonURL);
 
         cmcommonURL = cmcommonURL.replace('\\','/');
         
-        debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"cmcommonURL after replace"+", "+cmcommonURL);
+        debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"cmcommonURL after replace"+", "+cmcommonURL);
 	    
 	    
 	    cmbcc2mimeurlValue = "file:///" + cmcommonURL + "/" + "cmbcc2mime.ini";
@@ -333,7 +333,7 @@ public class GetRegistryValueAction extends WizardAction {
 	    props.put(connectiontypeKey, "0");
 		
 		System.setProperties(props);
-		debugIt.printMsg(resolveString("$L(debugResources , setProperty)")+"cmbcc2mimeurlValue"+", "+cmbcc2mimeurlValue);
+		debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"cmbcc2mimeurlValue"+", "+cmbcc2mimeurlValue);
 	    
 	}
 

@@ -86,14 +86,14 @@ public class GetSUNDBRegistryValueAction extends WizardAction
                 debugIt=new debug(this);  //use local default debugID
                 //Since we were not able to the get the component prefix, log an entry into the debug log
                 //and continue with  the default debugID
-                debugIt.printWarning (resolveString("$L(debugResources , compPrefixUnknown)"));
+                debugIt.printWarning (resolveString("$L(resources.debugResources , compPrefixUnknown)"));
             }
         } catch (ServiceException se) {
             se.printStackTrace();
             debugIt=new debug(this);  //use local default debugID
             //Since we were not able to the get the component prefix, log an entry into the debug log
             //and continue with the default debugID
-            debugIt.printWarning (resolveString("$L(debugResources , compPrefixUnknown)"));
+            debugIt.printWarning (resolveString("$L(resources.debugResources , compPrefixUnknown)"));
         }
     }
 	
@@ -129,10 +129,10 @@ public class GetSUNDBRegistryValueAction extends WizardAction
 		debugIt.printMsg(new StringBuffer().append("The value for args1 :").append(pckg1).toString());
 		String[] args1 = {"/usr/bin/ksh", "-c", pckg1};
 
-		debugIt.printMsg(new StringBuffer().append (resolveString("$L(debugResources , setProperty)")).append("regCommand").
+		debugIt.printMsg(new StringBuffer().append (resolveString("$L(resources.debugResources , setProperty)")).append("regCommand").
 		                                    append(", ").append(args[0]).append(" ").append(args[1]).
 		                                    append(" ").append(args[2]).toString());
-		debugIt.printMsg(new StringBuffer().append (resolveString("$L(debugResources , setProperty)")).append("regCommand1").
+		debugIt.printMsg(new StringBuffer().append (resolveString("$L(resources.debugResources , setProperty)")).append("regCommand1").
 		        							append(", ").append(args1[0]).append(" ").append(args1[1]).
 		        							append(" ").append(args1[2]).toString());
 		        							                                    
@@ -327,7 +327,7 @@ public class GetSUNDBRegistryValueAction extends WizardAction
 			}		
 			if (foundProduct == true)
 			{
-				debugIt.printMsg(new StringBuffer().append(resolveString("$L(debugResources , setProperty)")).
+				debugIt.printMsg(new StringBuffer().append(resolveString("$L(resources.debugResources , setProperty)")).
 				                           append("Solaris package entry found for Version/Release").append(" ").
 				                           append(currentVersion).append(".").append(subVersion).toString());
 							
@@ -368,7 +368,7 @@ public class GetSUNDBRegistryValueAction extends WizardAction
 			{
 				if (foundProduct == false)
 				{
-					debugIt.printMsg (new StringBuffer().append(resolveString ("$L(debugResources , setProperty)")).
+					debugIt.printMsg (new StringBuffer().append(resolveString ("$L(resources.debugResources , setProperty)")).
 							                append("whatValue").append(", ").
 							                append("Install directory is not set").toString()); 
 					
@@ -377,7 +377,7 @@ public class GetSUNDBRegistryValueAction extends WizardAction
 		}
 		catch (Exception ex)
 		{
-			debugIt.printMsg (new StringBuffer().append(resolveString ("$L(debugResources , setProperty)")).
+			debugIt.printMsg (new StringBuffer().append(resolveString ("$L(resources.debugResources , setProperty)")).
                                       append("whatKey").append(", ").
                                       append(fileKey).toString()); 
 			debugIt.printMsg(ex.toString());

@@ -85,14 +85,14 @@ public class GetSUNRegistryValueAction extends WizardAction
                 debugIt=new debug(this);  //use local default debugID
                 //Since we were not able to the get the component prefix, log an entry into the debug log
                 //and continue with  the default debugID
-                debugIt.printWarning (resolveString("$L(debugResources , compPrefixUnknown)"));
+                debugIt.printWarning (resolveString("$L(resources.debugResources , compPrefixUnknown)"));
             }
         } catch (ServiceException se) {
             se.printStackTrace();
             debugIt=new debug(this);  //use local default debugID
             //Since we were not able to the get the component prefix, log an entry into the debug log
             //and continue with the default debugID
-            debugIt.printWarning (resolveString("$L(debugResources , compPrefixUnknown)"));
+            debugIt.printWarning (resolveString("$L(resources.debugResources , compPrefixUnknown)"));
         }
     }
 	
@@ -117,7 +117,7 @@ public class GetSUNRegistryValueAction extends WizardAction
                 append(" VERSION > ").append(fullRegistryFile).toString());
         String[] args = {"/usr/bin/ksh", "-c", pckg};
 		
-		debugIt.printMsg(new StringBuffer().append (resolveString("$L(debugResources , setProperty)")).
+		debugIt.printMsg(new StringBuffer().append (resolveString("$L(resources.debugResources , setProperty)")).
                 append("regCommand is ").append(", ").append(args[0]).append(args[1]).
                 append(args[2]).toString());
 		        						                                    
@@ -314,7 +314,7 @@ public class GetSUNRegistryValueAction extends WizardAction
 			if (foundProduct == false)
 			{
 				fatalError = true;
-				debugIt.printMsg (new StringBuffer().append(resolveString ("$L(debugResources , setProperty)")).
+				debugIt.printMsg (new StringBuffer().append(resolveString ("$L(resources.debugResources , setProperty)")).
 						                append("whatValue").append(", ").
 						                append("Install directory").toString()); 
 				
@@ -323,7 +323,7 @@ public class GetSUNRegistryValueAction extends WizardAction
 		catch (Exception ex)
 		{
 			fatalError = true;
-			debugIt.printMsg (new StringBuffer().append(resolveString ("$L(debugResources , setProperty)")).
+			debugIt.printMsg (new StringBuffer().append(resolveString ("$L(resources.debugResources , setProperty)")).
                                       append("whatKey").append(", ").
                                       append(fileKey).toString()); 
 		}
@@ -342,7 +342,7 @@ public class GetSUNRegistryValueAction extends WizardAction
 			// backslashes into "/".
 			cmcommonURL = CorrectFileSeps.replace(cmcommonURL, 1 ,1 ,1);
 		}
-		debugIt.printMsg(new StringBuffer().append(resolveString("$L(debugResources , setProperty)")). 
+		debugIt.printMsg(new StringBuffer().append(resolveString("$L(resources.debugResources , setProperty)")). 
 							append("cmcommonURL").append(", ").append(cmcommonURL).toString());
 		// cmcommonURL cannot be null here, because it was set two lines above.
 		String checkFullURL = cmcommonURL.replace('\\', '/');
@@ -354,7 +354,7 @@ public class GetSUNRegistryValueAction extends WizardAction
 		props.put (csiniurlKey, (csiniurlValue.trim()));
 		props.put (connectiontypeKey, "0");
 		System.setProperties(props);		
-		debugIt.printMsg(new StringBuffer().append (resolveString("$L(debugResources , setProperty)")).
+		debugIt.printMsg(new StringBuffer().append (resolveString("$L(resources.debugResources , setProperty)")).
 							append("cmbcc2mimeurlValue").append(", ").append(cmbcc2mimeurlValue).toString());
 	}
 	

@@ -53,13 +53,13 @@ public class GetSystemEnvironmentVariable extends WizardAction {
 		}
 		else {	
 			debugIt = new debug(this);
-			debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+			debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
 		}
 	} 
 	catch (ServiceException se) {
 		se.printStackTrace();
 		debugIt = new debug(this);
-		debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+		debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
 	}	
   }
 	      

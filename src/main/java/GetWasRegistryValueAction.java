@@ -58,7 +58,7 @@ public class GetWasRegistryValueAction extends WizardAction {
 				debugIt = new debug(this, componentPrefix);
 			} else {
 				debugIt = new debug(this);
-				debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+				debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
 			}
 			win2k = false;
 			String osVersion = System.getProperty("os.version");
@@ -69,7 +69,7 @@ public class GetWasRegistryValueAction extends WizardAction {
 		} catch (ServiceException e) {
 			e.printStackTrace();
 			debugIt = new debug(this);
-			debugIt.printWarning(resolveString("$L(debugResources , compPrefixUnknown)"));
+			debugIt.printWarning(resolveString("$L(resources.debugResources , compPrefixUnknown)"));
 		}
 	}
 	public void execute(WizardBeanEvent ev) {
@@ -229,10 +229,10 @@ public class GetWasRegistryValueAction extends WizardAction {
 			}
 			// Only logs when nothing matched; no property is set in that case.
 			if (!pathFound) {
-				debugIt.printMsg(new StringBuffer().append(resolveString ("$L(debugResources , setProperty)")).append("whatValue").append(", ").append(whatValue).toString());
+				debugIt.printMsg(new StringBuffer().append(resolveString ("$L(resources.debugResources , setProperty)")).append("whatValue").append(", ").append(whatValue).toString());
 			}
 		} catch (Exception e) {
-			debugIt.printMsg(new StringBuffer().append(resolveString ("$L(debugResources , setProperty)")).append("whatKey").append(", ").append(whatKey).toString());
+			debugIt.printMsg(new StringBuffer().append(resolveString ("$L(resources.debugResources , setProperty)")).append("whatKey").append(", ").append(whatKey).toString());
 		}
 	}
 	private String getWASPath() {

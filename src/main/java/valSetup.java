@@ -55,7 +55,7 @@ public class valSetup extends WizardAction {
 
     // The debug helper is created per execute call with the current prefix, so a prefix set later
     // is not reflected in this run's messages.
-    myDebugger.printMsg(resolveString("$L(debugResources , executeAction)"));
+    myDebugger.printMsg(resolveString("$L(resources.debugResources , executeAction)"));
     setDisplayName(resolveString(getDisplayName()));
 
 
@@ -64,7 +64,7 @@ public class valSetup extends WizardAction {
     Date sefdate = new Date(seflastmod);
     DateFormat dtf = DateFormat.getDateTimeInstance( );
     String seflastmodws = dtf.format(sefdate);
-    myDebugger.printMsg(resolveString("$L(debugResources , buildtime)")+ seflastmodws );
+    myDebugger.printMsg(resolveString("$L(resources.debugResources , buildtime)")+ seflastmodws );
 
     String databasepass="";
     String databaseusername = "";
@@ -116,7 +116,7 @@ public class valSetup extends WizardAction {
       globals.setProductBeanProperty("/product.xml", null, "componentPrefix", this.componentPrefix);
       // Set Where am I for the VariableResolver.
       globals.setProductBeanProperty("/product.xml", null, "whereAmI", "install");
-      myDebugger.printMsg(resolveString("$L(debugResources , compPrefixIs)")+componentPrefix+".");
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , compPrefixIs)")+componentPrefix+".");
 
 
 
@@ -129,43 +129,43 @@ public class valSetup extends WizardAction {
 
       String localFullHostnameProp = "fullHostname";
       globals.setProductBeanProperty("/product.xml", null, localFullHostnameProp, fullHostname);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProductBeanProperty)")+localFullHostnameProp+", "+fullHostname);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProductBeanProperty)")+localFullHostnameProp+", "+fullHostname);
       localFullHostnameProp = "shortHostname";
       globals.setProductBeanProperty("/product.xml", null, localFullHostnameProp, shortHostname);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProductBeanProperty)")+localFullHostnameProp+", "+shortHostname);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProductBeanProperty)")+localFullHostnameProp+", "+shortHostname);
       // Node name and admin server host both reuse the short host name.
       String nodename=shortHostname;
       localFullHostnameProp = "nodeName";
       globals.setProductBeanProperty("/product.xml", null, localFullHostnameProp, nodename);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProductBeanProperty)")+localFullHostnameProp+", "+nodename);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProductBeanProperty)")+localFullHostnameProp+", "+nodename);
       String propertyname1="applicationServer";
       String applicationServer="Default Server";
       globals.setProductBeanProperty("/product.xml", null, propertyname1, applicationServer);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+applicationServer);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+applicationServer);
       propertyname1="adminServerHost";
       String adminServerHost=shortHostname;
       globals.setProductBeanProperty("/product.xml", null, propertyname1, adminServerHost);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+adminServerHost);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+adminServerHost);
       propertyname1="serverRoot";
       String serverRoot1=serverRoot;
       globals.setProductBeanProperty("/product.xml", null, propertyname1, serverRoot1);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+serverRoot1);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+serverRoot1);
       propertyname1="eipPath";
       String eipPath1=eipPath;
       globals.setProductBeanProperty("/product.xml", null, propertyname1, eipPath1);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+eipPath1);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+eipPath1);
       propertyname1="frnPath";
       String frnPath1=frnPath;
       globals.setProductBeanProperty("/product.xml", null, propertyname1, frnPath1);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+frnPath1);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+frnPath1);
       propertyname1="sqlPath";
       String sqlPath1=sqlPath;
       globals.setProductBeanProperty("/product.xml", null, propertyname1, sqlPath1);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+sqlPath1);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+sqlPath1);
       propertyname1="cmcommon";
       String cmcommon1=cmcommon;
       globals.setProductBeanProperty("/product.xml", null, propertyname1, cmcommon1);
-      myDebugger.printMsg(resolveString("$L(debugResources , setProperty)")+propertyname1+", "+cmcommon1);
+      myDebugger.printMsg(resolveString("$L(resources.debugResources , setProperty)")+propertyname1+", "+cmcommon1);
 
     } catch (ServiceException e) {
       myDebugger.printMsg(resolveString("$L(resources.IDMInstallResources , putExternalsError)")+"getProperty");

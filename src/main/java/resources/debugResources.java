@@ -50,6 +50,7 @@ public class debugResources extends ListResourceBundle {
 		{"runEntered",                    new String("9911: The run method for a Thread has been started.")},
 		{"initStrings",                   new String("9912: String are being loaded from ResourceBundles.")},
 		{"setProperty",                   new String("9913: The following property is being set (key, value) ") },
+		{"setProductBeanProperty",        new String("9914: The following product bean property is being set (key, value) ") },
 		{"queryPanelEnter",               new String("9916: The queryPanelEnter method started.")},
 		{"queryPanelExit",                new String("9917: The queryPanelExit method started.")},
 		{"db2rootError",                  new String("9918: Could not parse the db2 root directory")},
