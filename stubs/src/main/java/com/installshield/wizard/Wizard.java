@@ -21,6 +21,10 @@ import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 import com.installshield.wizard.service.file.PureJavaFileServiceImpl;
 
+import java.awt.AWTEvent;
+import java.awt.GraphicsEnvironment;
+import java.awt.Toolkit;
+import java.awt.event.WindowEvent;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,9 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 public class Wizard {
 	private static final Pattern TOKEN = Pattern.compile("\\$([PLD])\\(([^)]*)\\)");
@@ -119,7 +126,20 @@ public class Wizard {
 			Class.forName("java.lang.ProcessImpl");
 			System.setProperty("os.name", osName);
 		}
+		if ("close".equals(WizardServices.setting("STANDIN_DIALOGS")) && !GraphicsEnvironment.isHeadless())
+			Toolkit.getDefaultToolkit().addAWTEventListener(Wizard::closeDialog, AWTEvent.WINDOW_EVENT_MASK);
 		new Wizard().run(silent, productProperties, beanArgs);
+	}
+
+	/** Answers a dialog as soon as it opens, for a run with nobody at the display. */
+	private static void closeDialog(AWTEvent event) {
+		if (event.getID() != WindowEvent.WINDOW_OPENED || !(event.getSource() instanceof JDialog))
+			return;
+		JDialog dialog = (JDialog) event.getSource();
+		Object message = dialog.getContentPane().getComponent(0) instanceof JOptionPane
+				? ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage() : dialog.getTitle();
+		log("dialog", message);
+		dialog.dispose();
 	}
 
 	private static void usage(String problem) {
