@@ -6,6 +6,7 @@ package com.installshield.wizard.service;
 
 import com.installshield.product.service.product.ProductService;
 import com.installshield.product.service.registry.RegistryService;
+import com.installshield.wizard.platform.win32.Win32RegistryService;
 import com.installshield.wizard.service.file.PureJavaFileServiceImpl;
 import com.installshield.wizard.service.system.SystemUtilService;
 
@@ -34,6 +35,8 @@ public class WizardServices {
 				return PureJavaFileServiceImpl.create(this);
 			case "registryService":
 				return new RegistryService(setting("STANDIN_VPD"));
+			case "win32RegistryService":
+				return new Win32RegistryService(setting("STANDIN_REGISTRY"));
 			default:
 				throw new ServiceException(1, "No such service: " + name);
 		}
