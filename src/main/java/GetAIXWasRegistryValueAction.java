@@ -114,17 +114,19 @@ public class GetAIXWasRegistryValueAction extends WizardAction {
         // Output is appended with >>, so each query file must be removed before the next run;
         // removeKeyFiles does this at the end of execute.
         String regCommand = new String("lslpp -L | grep "+key1+" >>" +fullRegistryFile);
-        // Each command is run as a two-element array: "sh" and the command line.
-        String[] args = new String[2]; // format: sh cmdline -> rc
+        // Each command is run as "sh", "-c" and the command line.
+        String[] args = new String[3]; // format: sh -c cmdline -> rc
         args[0] = "sh";
-        args[1] = regCommand;
+        args[1] = "-c";
+        args[2] = regCommand;
         debugIt.printMsg("This is args for GetAIXWasRegistryValeuAction! "+regCommand);
         
         String regCommand1 = new String("lslpp -f "+key1+" | grep "+whatValue+" >>"+fullRegistryFile1);
-        String[] args1 = new String[2];
+        String[] args1 = new String[3];
         
         args1[0] = "sh";
-        args1[1] = regCommand1;
+        args1[1] = "-c";
+        args1[2] = regCommand1;
         
         debugIt.printMsg("This is args1 for GetAIXWasRegistryValeuAction! "+regCommand1);
         
@@ -148,7 +150,8 @@ public class GetAIXWasRegistryValueAction extends WizardAction {
         	regCommand1 = new String("lslpp -f "+key1+" | grep "+whatValue+" >>"+fullRegistryFile1);
         	
         	args1[0] = "sh";
-        	args1[1] = regCommand1;
+        	args1[1] = "-c";
+        	args1[2] = regCommand1;
         	debugIt.printMsg("This is args1 for GetAIXWasRegistryValeuAction after initial failed! "+regCommand1);
         	rc = exportIBMKeys(args1);
         	debugIt.printMsg("This is the return code for args1 for GetAIXWasRegistryValeuAction! "+rc);

@@ -22,6 +22,7 @@ import com.installshield.wizard.service.WizardServices;
 import com.installshield.wizard.service.file.PureJavaFileServiceImpl;
 
 import java.awt.AWTEvent;
+import java.awt.Font;
 import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
 import java.awt.event.WindowEvent;
@@ -122,8 +123,11 @@ public class Wizard {
 		if (beanArgs.isEmpty())
 			usage("no bean named");
 		if (osName != null) {
-			// Process launching is set up for the real platform before os.name changes.
+			// Process launching, and fonts for dialogs, are set up for the real platform before
+			// os.name changes.
 			Class.forName("java.lang.ProcessImpl");
+			if (!GraphicsEnvironment.isHeadless())
+				new Font(Font.DIALOG, Font.PLAIN, 12).getFamily();
 			System.setProperty("os.name", osName);
 		}
 		if ("close".equals(WizardServices.setting("STANDIN_DIALOGS")) && !GraphicsEnvironment.isHeadless())
