@@ -1,4 +1,3 @@
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -10,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Runs the launcher as a user would, in a child JVM, with stubs/bin first on the PATH. */
+/** Runs the launcher as a user would, in a child JVM (the build puts stubs/bin first on the PATH). */
 class Launcher {
 	final List<String> jvmOptions = new ArrayList<>();
 	final Map<String, String> env = new HashMap<>();
@@ -44,7 +43,6 @@ class Launcher {
 		command.add("com.installshield.wizard.Wizard");
 		command.addAll(Arrays.asList(args));
 		ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
-		builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
 		builder.environment().putAll(env);
 		Process process = builder.start();
 		output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

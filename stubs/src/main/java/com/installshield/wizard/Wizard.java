@@ -58,7 +58,7 @@ public class Wizard {
 		System.exit(code);
 	}
 
-	static void log(String type, Object message) {
+	public static void log(String type, Object message) {
 		System.out.println("[" + type + "] " + message);
 	}
 
@@ -197,6 +197,12 @@ public class Wizard {
 			} catch (RuntimeException | Error e) {
 				log("err", bean.getBeanId() + " failed: " + e);
 			}
+		}
+
+		try {
+			services.cleanup();
+		} catch (ServiceException e) {
+			log("err", "cleanup failed: " + e.getMessage());
 		}
 
 		for (Map.Entry<String, String> property : systemProperties().entrySet()) {

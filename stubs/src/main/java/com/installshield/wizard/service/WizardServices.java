@@ -4,6 +4,7 @@
  */
 package com.installshield.wizard.service;
 
+import com.installshield.product.service.desktop.DesktopService;
 import com.installshield.product.service.product.ProductService;
 import com.installshield.product.service.registry.RegistryService;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
@@ -35,11 +36,19 @@ public class WizardServices {
 				return PureJavaFileServiceImpl.create(this);
 			case "registryService":
 				return new RegistryService(setting("STANDIN_VPD"));
+			case "desktopService":
+				return new DesktopService();
 			case "win32RegistryService":
 				return new Win32RegistryService(setting("STANDIN_REGISTRY"));
 			default:
 				throw new ServiceException(1, "No such service: " + name);
 		}
+	}
+
+	/** Ends the services the run used: the file service cleans up. */
+	public synchronized void cleanup() throws ServiceException {
+		if (services.containsKey("fileService"))
+			((PureJavaFileServiceImpl) services.get("fileService")).cleanup();
 	}
 
 	/** A setting is read as the system property of that name, else the environment variable. */

@@ -4,17 +4,24 @@
  */
 package com.installshield.wizard.service.file;
 
+import com.ibm.wizard.platform.aix.AixFileServiceImpl;
+import com.installshield.wizard.Wizard;
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 public class PureJavaFileServiceImpl implements FileService {
 	private WizardServices services;
 
-	/** Creates the file service for this platform and runs its initialized() once. */
+	/** Creates the file service for this platform (AIX has its own) and runs its initialized() once. */
 	public static FileService create(WizardServices services) {
-		PureJavaFileServiceImpl service = new PureJavaFileServiceImpl();
+		PureJavaFileServiceImpl service = "AIX".equals(System.getProperty("os.name"))
+				? new AixFileServiceImpl() : new PureJavaFileServiceImpl();
 		service.services = services;
 		service.initialized();
 		return service;
@@ -25,6 +32,25 @@ public class PureJavaFileServiceImpl implements FileService {
 
 	protected WizardServices getServices() {
 		return services;
+	}
+
+	protected void log(Object source, String type, String message) {
+		Wizard.log(type, message);
+	}
+
+	/** Run by the host when the install ends. */
+	public void cleanup() throws ServiceException {
+	}
+
+	public void copyFile(String source, String destination, boolean overwrite) throws ServiceException {
+		try {
+			if (overwrite)
+				Files.copy(Paths.get(source), Paths.get(destination), StandardCopyOption.REPLACE_EXISTING);
+			else
+				Files.copy(Paths.get(source), Paths.get(destination));
+		} catch (IOException e) {
+			throw new ServiceException(315, "Could not copy " + source + " to " + destination + ": " + e);
+		}
 	}
 
 	public boolean fileExists(String name) throws ServiceException {
