@@ -1,22 +1,11 @@
 /*
- * Stand-in for the installer framework: a software object the registry service holds.
+ * Stand-in for the installer framework: an installable software object (a component, a product,
+ * a suite), as the product tree and the registry service hold it.
  */
 package com.installshield.product;
 
-public class SoftwareObject {
-	private final SoftwareObjectKey key;
-	private final String installLocation;
+public interface SoftwareObject {
+	SoftwareObjectKey getKey();
 
-	public SoftwareObject(String uid, SoftwareVersion version, String installLocation) {
-		this.key = new SoftwareObjectKey(uid, version);
-		this.installLocation = installLocation;
-	}
-
-	public SoftwareObjectKey getKey() {
-		return key;
-	}
-
-	public String getInstallLocation() {
-		return installLocation;
-	}
+	String getInstallLocation();
 }

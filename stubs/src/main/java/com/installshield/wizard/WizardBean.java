@@ -4,10 +4,11 @@
  */
 package com.installshield.wizard;
 
+import com.installshield.util.Log;
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 
-public class WizardBean {
+public class WizardBean implements Log {
 	private Wizard wizard;
 	private String beanId;
 	private String displayName = "";
@@ -23,6 +24,10 @@ public class WizardBean {
 
 	public String getBeanId() {
 		return beanId;
+	}
+
+	public void setBeanId(String beanId) {
+		this.beanId = beanId;
 	}
 
 	public String getDisplayName() {

@@ -1,13 +1,15 @@
 /*
  * Stand-in for the installer framework: the installed software objects, read from the file that
  * the setting STANDIN_VPD names. Each line holds a uid, a version major.minor.maintenance.update
- * and the install location; blank lines and lines starting with # are skipped. Without the
- * setting nothing is installed.
+ * and the install location, followed by the bean ids of its installed actions, one indented id a
+ * line; blank lines and lines starting with # are skipped. Without the setting nothing is
+ * installed.
  */
 package com.installshield.product.service.registry;
 
 import com.installshield.product.SoftwareObject;
-import com.installshield.product.SoftwareVersion;
+import com.installshield.product.ProductAction;
+import com.installshield.product.ProductComponent;
 import com.installshield.wizard.service.ServiceException;
 
 import java.io.IOException;
@@ -34,8 +36,8 @@ public class RegistryService {
 		return newest;
 	}
 
-	private List<SoftwareObject> readObjects() throws ServiceException {
-		List<SoftwareObject> objects = new ArrayList<SoftwareObject>();
+	private List<ProductComponent> readObjects() throws ServiceException {
+		List<ProductComponent> objects = new ArrayList<ProductComponent>();
 		if (vpdFile == null)
 			return objects;
 		List<String> lines;
@@ -45,13 +47,18 @@ public class RegistryService {
 			throw new ServiceException(2, "Cannot read the installed software list " + vpdFile + ": " + e);
 		}
 		for (String line : lines) {
-			line = line.trim();
-			if (line.length() == 0 || line.startsWith("#"))
+			if (line.trim().length() == 0 || line.trim().startsWith("#"))
 				continue;
-			String[] fields = line.split("\\s+", 3);
+			if (Character.isWhitespace(line.charAt(0)) && !objects.isEmpty()) {
+				objects.get(objects.size() - 1).add(new ProductAction()).setBeanId(line.trim());
+				continue;
+			}
+			String[] fields = line.trim().split("\\s+", 3);
 			if (fields.length < 2)
 				throw new ServiceException(2, "Bad line in " + vpdFile + ": " + line);
-			objects.add(new SoftwareObject(fields[0], new SoftwareVersion(fields[1]), fields.length > 2 ? fields[2] : null));
+			ProductComponent object = new ProductComponent(fields[0], fields[1]);
+			object.setInstallLocation(fields.length > 2 ? fields[2] : null);
+			objects.add(object);
 		}
 		return objects;
 	}
