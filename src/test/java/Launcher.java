@@ -52,6 +52,15 @@ class Launcher {
 		return this;
 	}
 
+	/** Whether the run printed each of these name=value lines. */
+	boolean printed(String... properties) {
+		for (String property : properties) {
+			if (!output.contains("\n" + property + "\n"))
+				return false;
+		}
+		return true;
+	}
+
 	static String read(Path file) throws IOException {
 		return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
 	}

@@ -16,9 +16,9 @@ class SetupJobsTest {
 		}
 		assertFalse(run.output.contains("$L("), run.output);
 		assertTrue(run.output.contains("9914: The following product bean property is being set (key, value) shortHostname"), run.output);
-		for (String property : new String[] { "componentPrefix=XYZ", "whereAmI=install", "applicationServer=Default Server",
-				"serverRoot=/opt/was", "eipPath=", "cmcommon=", "fullHostname=", "nodeName=" })
-			assertTrue(run.output.contains("\n" + property), property);
+		String host = java.net.InetAddress.getLocalHost().getHostName();
+		assertTrue(run.printed("componentPrefix=XYZ", "whereAmI=install", "applicationServer=Default Server", "serverRoot=/opt/was",
+				"eipPath=", "cmcommon=", "fullHostname=" + host, "nodeName=" + host.split("\\.")[0]), run.output);
 	}
 
 	@Test

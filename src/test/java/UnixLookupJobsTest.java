@@ -58,10 +58,9 @@ class UnixLookupJobsTest {
 						"GetAIXRegistryValueAction", "whatKey=cmb.client/8.1.0.0", "systemVariable=eipRelease",
 						"GetAIXRegistryValueAction", "whatKey=icm.server/8.1.0.0", "systemVariable=rmInstall",
 						"GetAIXDBRegistryValueAction", "GetAIXWasRegistryValueAction", "systemVariable=serverRoot");
-		for (String property : new String[] { "cmbcc2mimeurlKey=file:///usr/lpp/cmb/cmgmt/cmbcc2mime.ini", "cmcommon=/usr/lpp/cmb/cmgmt",
+		assertTrue(run.printed("cmbcc2mimeurlKey=file:///usr/lpp/cmb/cmgmt/cmbcc2mime.ini", "cmcommon=/usr/lpp/cmb/cmgmt",
 				"eipPath=/usr/lpp/cmb", "eipRelease=8.1", "frnPath=/usr/lpp/frn", "rmInstall=/usr/lpp/icm",
-				"sqlPath=/usr/lpp/db2_07_01", "serverRoot=" + was, "wasEdition=Advanced Single Server" })
-			assertTrue(run.output.contains("\n" + property + "\n"), property + "\n" + run.output);
+				"sqlPath=/usr/lpp/db2_07_01", "serverRoot=" + was, "wasEdition=Advanced Single Server"), run.output);
 	}
 
 	@Test
@@ -92,10 +91,9 @@ class UnixLookupJobsTest {
 				.run("-silent", "-os", "SunOS", "GetSUNRegistryValueAction", "systemVariable=eipPath",
 						"GetSUNRegistryValueAction", "whatKey=icmrm/8.1.0.0", "systemVariable=rmInstall",
 						"GetSUNDBRegistryValueAction", "GetSUNWasRegistryValueAction", "whatKey=IDMtestWAS/4.0.3", "systemVariable=wasEdition");
-		for (String property : new String[] { "cmbcc2mimeurlKey=file:///opt/IBMcmb/cmgmt/cmbcc2mime.ini", "cmcommon=/opt/IBMcmb/cmgmt",
+		assertTrue(run.printed("cmbcc2mimeurlKey=file:///opt/IBMcmb/cmgmt/cmbcc2mime.ini", "cmcommon=/opt/IBMcmb/cmgmt",
 				"eipPath=/opt/IBMcmb", "eipRelease=8.1", "rmInstall=/opt/IBMicm", "sqlPath=/opt/IBMdb2/V7.1",
-				"serverRoot=" + was, "wasEdition=Advanced Single Server" })
-			assertTrue(run.output.contains("\n" + property + "\n"), property + "\n" + run.output);
+				"serverRoot=" + was, "wasEdition=Advanced Single Server"), run.output);
 	}
 
 	@Test

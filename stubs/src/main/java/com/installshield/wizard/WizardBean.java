@@ -4,11 +4,10 @@
  */
 package com.installshield.wizard;
 
-import com.installshield.util.Log;
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 
-public class WizardBean implements Log {
+public class WizardBean {
 	private Wizard wizard;
 	private String beanId;
 	private String displayName = "";
