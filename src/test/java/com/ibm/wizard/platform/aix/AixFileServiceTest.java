@@ -9,7 +9,6 @@ import com.installshield.util.FileAttributes;
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -183,6 +182,6 @@ class AixFileServiceTest {
 		}
 		assertTrue(AixPlatformTools.toDoAtCleanup.isEmpty());
 		assertFalse(Files.exists(inventory));
-		assertTrue(new File(dir.toString()).exists());
+		assertTrue(Files.exists(dir));
 	}
 }

@@ -33,11 +33,11 @@ public class Win32RegistryService {
 
 	public void createKey(int hive, String parentKey, String newKey) throws ServiceException {
 		Map<String, Map<String, String>> keys = read();
-		String parent = path(hive, parentKey);
-		if (find(keys, parent) == null)
-			throw new ServiceException(301, "Registry key does not exist: " + parent);
+		String parent = find(keys, path(hive, parentKey));
+		if (parent == null)
+			throw new ServiceException(301, "Registry key does not exist: " + path(hive, parentKey));
 		if (find(keys, parent + "\\" + newKey) == null) {
-			keys.put(find(keys, parent) + "\\" + newKey, new LinkedHashMap<String, String>());
+			keys.put(parent + "\\" + newKey, new LinkedHashMap<String, String>());
 			write(keys);
 		}
 	}
