@@ -42,6 +42,19 @@ class RegistryJobsTest {
 	}
 
 	@Test
+	void keysBelowAnExportedKeyNeedNoParentKeyLines() throws Exception {
+		String exported = "REGEDIT4\r\n\r\n[" + PRODUCT_KEY + "]\r\n\"Other\"=\"x\"\r\n";
+		launcher(exported).run("-silent", "-P", "installLocation=/opt/e", "upDateRegistryWizard");
+		assertTrue(Launcher.read(dir.resolve("registry.reg")).endsWith("\n[" + PRODUCT_KEY + "\\8.1]\n\"Modification\"=\"0\"\n"
+				+ "\"FixPak Applied\"=\"08010000\"\n\"Installation Directory\"=\"/opt/e\"\n\"Version/Release\"=\"8.1\"\n"));
+		launcher(null).run("-silent", "deleteRegistryWizard");
+		assertEquals("REGEDIT4\n", Launcher.read(dir.resolve("registry.reg")));
+
+		launcher("REGEDIT4\n\n[" + PRODUCT_KEY + "\\8.1]\n").run("-silent", "deleteRegistryWizard");
+		assertEquals("REGEDIT4\n", Launcher.read(dir.resolve("registry.reg")));
+	}
+
+	@Test
 	void expandableValueOnContinuedLinesIsDecodedAndAMissingKeyOrValueSetsNothing() throws Exception {
 		String registry = "REGEDIT4\n\n[" + PRODUCT_KEY + "]\n\"Path\"=hex(2):2f,00,6f,00,70,00,\\\n  74,00,2f,00,78,00,00,00\n";
 		Launcher hex = launcher(registry).define("cmcommon", "/cm").run("-silent", "GetRegistryValueAction",

@@ -2,7 +2,8 @@
  * Stand-in for the installer framework: the Windows registry, kept in the REGEDIT4-format text
  * file that the setting STANDIN_REGISTRY names (stubs/bin/regedit exports from the same file).
  * Hive 4 is HKEY_LOCAL_MACHINE. A file that does not exist yet stands for a registry that holds
- * only HKEY_LOCAL_MACHINE\SOFTWARE. Key names match without regard to case, as on Windows.
+ * only HKEY_LOCAL_MACHINE\SOFTWARE. Key names match without regard to case, as on Windows. A key
+ * whose subkeys are in the file exists too, as every parent of a key does on Windows.
  */
 package com.installshield.wizard.platform.win32;
 
@@ -53,7 +54,7 @@ public class Win32RegistryService {
 			if (other.equalsIgnoreCase(name) || other.toLowerCase().startsWith(name.toLowerCase() + "\\"))
 				doomed.add(other);
 		}
-		if (failIfNotEmpty && (doomed.size() > 1 || !keys.get(name).isEmpty()))
+		if (failIfNotEmpty && (!doomed.equals(List.of(name)) || !keys.get(name).isEmpty()))
 			throw new ServiceException(302, "Registry key is not empty: " + name);
 		keys.keySet().removeAll(doomed);
 		write(keys);
@@ -74,7 +75,7 @@ public class Win32RegistryService {
 		} else {
 			data = "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 		}
-		keys.get(name).put("\"" + valueName + "\"", data);
+		keys.computeIfAbsent(name, k -> new LinkedHashMap<String, String>()).put("\"" + valueName + "\"", data);
 		write(keys);
 	}
 
@@ -88,6 +89,10 @@ public class Win32RegistryService {
 		for (String name : keys.keySet()) {
 			if (name.equalsIgnoreCase(key))
 				return name;
+		}
+		for (String name : keys.keySet()) {
+			if (name.regionMatches(true, 0, key + "\\", 0, key.length() + 1))
+				return name.substring(0, key.length());
 		}
 		return null;
 	}
