@@ -51,7 +51,7 @@ public class Win32RegistryService {
 			throw new ServiceException(301, "Registry key does not exist: " + path(hive, parentKey) + "\\" + key);
 		List<String> doomed = new ArrayList<String>();
 		for (String other : keys.keySet()) {
-			if (other.equalsIgnoreCase(name) || other.toLowerCase().startsWith(name.toLowerCase() + "\\"))
+			if (other.equalsIgnoreCase(name) || isBelow(other, name))
 				doomed.add(other);
 		}
 		if (failIfNotEmpty && (!doomed.equals(List.of(name)) || !keys.get(name).isEmpty()))
@@ -91,10 +91,15 @@ public class Win32RegistryService {
 				return name;
 		}
 		for (String name : keys.keySet()) {
-			if (name.regionMatches(true, 0, key + "\\", 0, key.length() + 1))
+			if (isBelow(name, key))
 				return name.substring(0, key.length());
 		}
 		return null;
+	}
+
+	/** Whether the key name is below the key parent. */
+	private static boolean isBelow(String name, String parent) {
+		return name.regionMatches(true, 0, parent + "\\", 0, parent.length() + 1);
 	}
 
 	/** Keys in file order, each with its "name" -> data lines. */
