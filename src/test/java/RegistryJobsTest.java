@@ -22,12 +22,17 @@ class RegistryJobsTest {
 		return new Launcher().env("STANDIN_REGISTRY", file.toString()).define("user.home", dir.resolve("home").toString());
 	}
 
+	/** The versioned product key as upDateRegistryWizard writes it, with its four values. */
+	private static String versionKey(String installLocation) {
+		return "\n[" + PRODUCT_KEY + "\\8.1]\n\"Modification\"=\"0\"\n\"FixPak Applied\"=\"08010000\"\n"
+				+ "\"Installation Directory\"=\"" + installLocation + "\"\n\"Version/Release\"=\"8.1\"\n";
+	}
+
 	@Test
 	void productKeyIsWrittenReadBackAndDeleted() throws Exception {
 		Launcher update = launcher(null).run("-silent", "-P", "installLocation=/opt/IBM/eClient", "upDateRegistryWizard");
 		assertEquals(0, update.exitCode, update.output);
-		assertTrue(Launcher.read(dir.resolve("registry.reg")).endsWith("\n[" + PRODUCT_KEY + "\\8.1]\n\"Modification\"=\"0\"\n"
-				+ "\"FixPak Applied\"=\"08010000\"\n\"Installation Directory\"=\"/opt/IBM/eClient\"\n\"Version/Release\"=\"8.1\"\n"));
+		assertTrue(Launcher.read(dir.resolve("registry.reg")).endsWith(versionKey("/opt/IBM/eClient")));
 
 		Launcher read = launcher(null).define("cmcommon", "/opt/cm").run("-silent", "GetRegistryValueAction",
 				"whatKey=" + PRODUCT_KEY, "whatValue=Installation Directory", "systemVariable=eclientDir");
@@ -45,8 +50,7 @@ class RegistryJobsTest {
 	void keysBelowAnExportedKeyNeedNoParentKeyLines() throws Exception {
 		String exported = "REGEDIT4\r\n\r\n[" + PRODUCT_KEY + "]\r\n\"Other\"=\"x\"\r\n";
 		launcher(exported).run("-silent", "-P", "installLocation=/opt/e", "upDateRegistryWizard");
-		assertTrue(Launcher.read(dir.resolve("registry.reg")).endsWith("\n[" + PRODUCT_KEY + "\\8.1]\n\"Modification\"=\"0\"\n"
-				+ "\"FixPak Applied\"=\"08010000\"\n\"Installation Directory\"=\"/opt/e\"\n\"Version/Release\"=\"8.1\"\n"));
+		assertTrue(Launcher.read(dir.resolve("registry.reg")).endsWith(versionKey("/opt/e")));
 		launcher(null).run("-silent", "deleteRegistryWizard");
 		assertEquals("REGEDIT4\n", Launcher.read(dir.resolve("registry.reg")));
 
