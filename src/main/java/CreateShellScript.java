@@ -136,9 +136,14 @@ private transient String FS = File.separator;
        	// Reset on every run. getGlobals sets it on failure, but nothing in execute reads it, so a
        	// missing value does not stop the script from being written.
        	fatalError = false;
+       	outputFilename = null;
         newLineString = System.getProperty("line.separator");
         //get the global variables
     	getGlobals();
+    	if (outputFilename == null)
+    	{
+    		return;
+    	}
  
         // the script is built from the commandLine lines, substituting $earfile$, $xmlfile$ and $host$,
         // and written to outputFilename
