@@ -125,9 +125,7 @@ public class ExecuteCommandInShell extends WizardAction
 			}
 			// On any other platform aProcess is null here, and the NullPointerException is caught
 			// as a generic execution error.
-			aProcess.waitFor();
-			// The output is read only after waitFor. A command whose output fills the pipe buffer
-			// can block forever at the line above.
+			// The output is read while the child runs, so a full pipe buffer cannot stall it.
 			err = aProcess.getErrorStream();
 			in  = aProcess.getInputStream();
 			StringBuffer stdout = new StringBuffer();
@@ -141,10 +139,15 @@ public class ExecuteCommandInShell extends WizardAction
 					while(err.available() > 0) {
 						stderr.append(new Character((char)err.read()));
 					}
-					// Once the child has exited, exitValue cannot throw, so the loop body normally
-					// runs once and the catch branch is unreachable here.
+					// exitValue throws while the child is still running; the catch waits and polls again.
 					exitValue = aProcess.exitValue();
 					processDead=true;
+					while(in.available() > 0) {
+						stdout.append(new Character((char)in.read()));
+					}
+					while(err.available() > 0) {
+						stderr.append(new Character((char)err.read()));
+					}
 					in.close();
 					err.close();
 				} catch (java.lang.IllegalThreadStateException ie) {
@@ -153,6 +156,7 @@ public class ExecuteCommandInShell extends WizardAction
 					debugIt.printMsg(ie.toString());
 				}
 			}			
+			aProcess.waitFor();
 			// The process has already exited, so destroy only releases its resources.
 			aProcess.destroy();
 			results  = stdout.toString().trim();
