@@ -106,11 +106,11 @@ public class GetAIXRegistryValueAction extends WizardAction
 		String[] regCommand = new String[]{ "sh", "-c", tempRegCommand };
 		
 		returnCode = exportIBMKeys(regCommand);
-		// fatalError makes execute return early and skip removeKeyFiles, so the temp file is left
-		// behind.
+		// fatalError makes execute return early, after removing the temp file.
 		if (returnCode == 0) {
 			processKeyFile(rf);
 			if (fatalError) {
+			   removeKeyFiles();
 			   return;
 			}
 			setIDMPropertyKeyword();
