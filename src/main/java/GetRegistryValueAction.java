@@ -218,7 +218,9 @@ public class GetRegistryValueAction extends WizardAction {
             raf.close();
 
             String when;
-            if (win2k) {
+            // An export that starts with a UTF-16 byte order mark, as on Windows XP and later, is
+            // read as UTF-16 too.
+            if (win2k || (When.length >= 2 && ((When[0] == (byte)0xFF && When[1] == (byte)0xFE) || (When[0] == (byte)0xFE && When[1] == (byte)0xFF)))) {
               when = new String(When, "Unicode");
             } else {
               when = new String(When);
