@@ -129,9 +129,9 @@ public class GetWasRegistryValueAction extends WizardAction {
 			byte[] channels = new byte[(int)registryExport.length()];
 			registryExport.readFully(channels);
 			registryExport.close();
-			// On Windows 2000 the export is decoded as UTF-16 with a byte order mark; on other
-			// versions the platform default charset is used.
-			if (win2k) {
+			// On Windows 2000, or when the export starts with a UTF-16 byte order mark, it is
+			// decoded as UTF-16; otherwise the platform default charset is used.
+			if (win2k || (channels.length >= 2 && ((channels[0] == (byte)0xFF && channels[1] == (byte)0xFE) || (channels[0] == (byte)0xFE && channels[1] == (byte)0xFF)))) {
 				rfileString = new String(channels,"Unicode");
 			} else {
 				rfileString = new String(channels);
