@@ -432,8 +432,18 @@ implements FileServiceImplementor
             String duplicate = AixPlatformTools.getFieldFromString((String)AixFileUtils.adjustedFreeSpaceCache.get(partition),":",FREESPACE);
             duplicateFSFree = 0;
             if(duplicate != null && duplicate.trim().length() > 0)
-              duplicateFSFree = Long.parseLong(duplicate);
-            vgfree += duplicateFSFree;
+              {
+                try
+                  {
+                    duplicateFSFree = Long.parseLong(duplicate);
+                  }
+                catch (NumberFormatException nfe)
+                  {
+                    duplicateFSFree = 0;
+                  }
+              }
+            if(vgfree != NOTDETERMINABLE)
+              vgfree += duplicateFSFree;
             AixFileUtils.adjustedFreeSpaceCache.remove(partition);
           }
       }
@@ -705,7 +715,9 @@ implements FileServiceImplementor
                 AixPlatformTools.aixDebugLog(8,"Returned -1 from jni in getFileAttributes");
                 isHandled = false;
               }
-            else isHandled = true;
+            else if (rc == 0) isHandled = true;
+            else
+              throw new ServiceException(315,"setFileExecutable failed: "+file);
           }
       }
     if(!isHandled)
@@ -1227,7 +1239,16 @@ implements FileServiceImplementor
             if ((f.exists()) && (!f.delete())) log(this, "wrn", "Could not remove inventory file: " + item);
           }
         if((dir != null) && (dir.trim().length() > 0 ))
-          deleteDirectory(dir, true, false);
+          {
+            try
+              {
+                deleteDirectory(dir, true, false);
+              }
+            catch (ServiceException ex)
+              {
+                AixPlatformTools.aixDebugLog(4,"Inventory directory not removed: "+dir);
+              }
+          }
       }
     // The superclass cleanup runs last, after this class's own cleanup has finished.
     super.cleanup();
