@@ -74,7 +74,7 @@ public class ProductResources_it extends ListResourceBundle {
 		{ "FeaturePanel.consoleContinueInstall","Immettere -1 per visitare l'elemento principale oppure 0 per continuare l'installazione."},
 		{ "FeaturePanel.consoleChooseAction","Immettere il comando"},
 		{ "FeaturePanel.consoleToggleInstallStatus","Passare allo stato di installazione di {0}"},
-		{ "FeaturePanel.consoleViewChildren","Visitare l'elemento secondario di {0}"},
+		{ "FeaturePanel.consoleViewChildren","Visitare l''elemento secondario di {0}"},
 		{ "FeaturePanel.consoleSelectDifferentItem","Selezionare un articolo diverso"},
 		{ "FeaturePanel.updateStatus", "Aggiorna lo stato della funzione " },
 		{ "FeaturePanel.requiredByProduct", "La funzione \"{0}\" è richiesta dal prodotto" },
