@@ -160,7 +160,7 @@ public class WizardResources_da extends ListResourceBundle {
 
 	{"UserInputPanel.numericInputError", "{0} inputfeltet kræver en numerisk værdi."},
 	{"UserInputPanel.integerInputError", "{0} inputfeltet kræver et heltal."},
-	{"UserInputPanel.integerInputError", "{0} inputfeltet kræver, at der skrives tekst."},
+	{"UserInputPanel.textInputError", "{0} inputfeltet kræver, at der skrives tekst."},
 	{"UserInputPanel.title", "Skærmbillede til brugerinput"},
     };
 }
