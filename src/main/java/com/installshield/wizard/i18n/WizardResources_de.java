@@ -160,7 +160,7 @@ public class WizardResources_de extends ListResourceBundle {
 
 	{"UserInputPanel.numericInputError", "Sie müssen einen numerischen Wert in das Eingabefeld {0} eingeben."},
 	{"UserInputPanel.integerInputError", "Sie müssen einen Wert vom Typ Integer in das Eingabefeld {0} eingeben."},
-	{"UserInputPanel.integerInputError", "Sie müssen Text in das Eingabefeld {0} eingeben."},
+	{"UserInputPanel.textInputError", "Sie müssen Text in das Eingabefeld {0} eingeben."},
 	{"UserInputPanel.title", "Benutzereingabefenster"},
     };
 }
