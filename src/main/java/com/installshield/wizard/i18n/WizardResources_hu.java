@@ -143,7 +143,7 @@ static final Object[][] contents = {
 	{"UserInputPanel.integerInputFieldCaption",						"\u00cdrja be a k\u00edv\u00e1nt \u00e9rt\u00e9ket:"},
 	{"UserInputPanel.numericInputError",							"A(z) {0} beviteli mez\u0151be csak sz\u00e1m\u00e9rt\u00e9ket \u00edrhat be."},
 	{"UserInputPanel.integerInputError",							"A(z) {0} beviteli mez\u0151be csak eg\u00e9sz \u00e9rt\u00e9ket \u00edrhat be."},
-	{"UserInputPanel.integerInputError",							"A(z) {0} beviteli mez\u0151be csak sz\u00f6veget \u00edrhat be."},
+	{"UserInputPanel.textInputError",							"A(z) {0} beviteli mez\u0151be csak sz\u00f6veget \u00edrhat be."},
 	{"UserInputPanel.title",										"Felhaszn\u00e1l\u00f3i bevitel"},
   };
 }
