@@ -139,7 +139,7 @@ static final Object[][] contents = {
 	{"UserInputPanel.integerInputFieldCaption",						"Immettere il valore richiesto:"},
 	{"UserInputPanel.numericInputError",							"Il campo di input {0} richiede di immettere un valore numerico."},
 	{"UserInputPanel.integerInputError",							"Il campo di input {0} richiede di immettere un valore intero."},
-	{"UserInputPanel.integerInputError",							"Il campo di input {0} richiede di immettere del testo."},
+	{"UserInputPanel.textInputError",								"Il campo di input {0} richiede di immettere del testo."},
 	{"UserInputPanel.title",										"Pannello di input utente"},
   };
 }
