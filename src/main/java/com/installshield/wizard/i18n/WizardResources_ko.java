@@ -107,7 +107,7 @@ public class WizardResources_ko extends ListResourceBundle {
                 {"UserInputPanel.integerInputFieldCaption", "필수 값을 입력하십시오."},
                 {"UserInputPanel.numericInputError", "{0} 입력 필드는 숫자 값을 입력하도록 요구합니다."},
                 {"UserInputPanel.integerInputError", "{0} 입력 필드는 정수 값을 입력하도록 요구합니다."},
-                {"UserInputPanel.integerInputError", "{0} 입력 필드는 텍스트를 입력하도록 요구합니다."},
+                {"UserInputPanel.textInputError", "{0} 입력 필드는 텍스트를 입력하도록 요구합니다."},
                 {"UserInputPanel.title", "사용자 입력 패널"},
 	};
 
