@@ -20,7 +20,7 @@ public class WizardResources_no extends ListResourceBundle {
 
     /**
      * Each row is a key and its text. Keys must match the base bundle's keys exactly, or lookups
-     * fall through to the parent. The key "UserInputPanel.integerInputError" appears twice here.
+     * fall through to the parent. Each key appears only once here.
      * Texts with {0} and {1} are MessageFormat patterns, where a doubled quote such as ''W''
      * prints one quote mark. A text that only goes through getString keeps its {0} literally. The
      * single-letter "ttyDisplayChar" values are what the console user types. Callers compare input
@@ -129,7 +129,7 @@ public class WizardResources_no extends ListResourceBundle {
         {"UserInputPanel.integerInputFieldCaption", "Oppgi den nødvendige verdien:"},
         {"UserInputPanel.numericInputError", "Inndatafeltet {0} krever at du oppgir en numerisk verdi."},
         {"UserInputPanel.integerInputError", "Inndatafeltet {0} krever at du oppgir et heltall."},
-        {"UserInputPanel.integerInputError", "Inndatafeltet {0} krever at du oppgir tekst."},
+        {"UserInputPanel.textInputError", "Inndatafeltet {0} krever at du oppgir tekst."},
         {"UserInputPanel.title", "Skjermbilde for brukerkommentarer"},
 
     };
