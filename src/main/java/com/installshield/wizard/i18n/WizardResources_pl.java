@@ -21,7 +21,7 @@ public class WizardResources_pl extends ListResourceBundle {
      * MessageFormat arguments, and a doubled single quote prints as one quote. The console
      * characters are localized: quit is "k" and yes is "t". Input must therefore be checked
      * against these values and never against "q" or "y". "UserInputPanel.integerInputError" is
-     * listed twice. The unit texts have no leading space, unlike the Norwegian ones, so any
+     * listed once. The unit texts have no leading space, unlike the Norwegian ones, so any
      * spacing between number and unit depends on the caller. The "noEnoughSpace" text is split by
      * string concatenation only to keep the line short, and it forms a single compile-time
      * constant.
@@ -127,7 +127,7 @@ public class WizardResources_pl extends ListResourceBundle {
         {"UserInputPanel.integerInputFieldCaption", "Wpisz wymaganą wartość:"},
         {"UserInputPanel.numericInputError", "Pole {0} wymaga wprowadzenia liczby."},
         {"UserInputPanel.integerInputError", "Pole {0} wymaga wprowadzenia liczby całkowitej."},
-        {"UserInputPanel.integerInputError", "Pole {0} wymaga wprowadzenia tekstu."},
+        {"UserInputPanel.textInputError", "Pole {0} wymaga wprowadzenia tekstu."},
         {"UserInputPanel.title", "Panel wprowadzania danych"},
 
     };
