@@ -24,7 +24,7 @@ public class WizardResources_pt extends ListResourceBundle {
 	 * "QWizardBeanWrapper.couldNotLoadBean", "porque" and "ocorreu" end up with no space between
 	 * them. The same is true of "seleccionados." and "Seria" in "noEnoughSpace". The console
 	 * letters here are "a" for quit and "s" for yes, and user input is matched against them.
-	 * "UserInputPanel.integerInputError" occurs twice in the table. The unit strings have no
+	 * "UserInputPanel.integerInputError" occurs once in the table. The unit strings have no
 	 * leading space.
 	 */
 	static final Object[][] contents = {
@@ -151,7 +151,7 @@ public class WizardResources_pt extends ListResourceBundle {
 					"É necessário que introduza um valor numérico no campo de entrada {0}." },
 			{ "UserInputPanel.integerInputError",
 					"É necessário que introduza um valor inteiro no campo de entrada {0}." },
-			{ "UserInputPanel.integerInputError", 
+			{ "UserInputPanel.textInputError", 
 					"É necessário que introduza texto no campo de entrada {0}." },
 			{ "UserInputPanel.title", "Painel de Entrada do Utilizador" },
 
