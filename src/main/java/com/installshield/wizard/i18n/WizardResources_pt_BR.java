@@ -122,7 +122,7 @@ public class WizardResources_pt_BR extends ListResourceBundle
 		{"UserInputPanel.integerInputFieldCaption", "Digite o valor requerido:"},
 		{"UserInputPanel.numericInputError", "{0} o campo de entrada requer que voc\u00ea digite um valor num\u00e9rico."},
 		{"UserInputPanel.integerInputError", "{0} o campo de entrada requer que voc\u00ea digite um valor inteiro."},
-		{"UserInputPanel.integerInputError", "{0} o campo de entrada requer que voc\u00ea digite texto."},
+		{"UserInputPanel.textInputError", "{0} o campo de entrada requer que voc\u00ea digite texto."},
 		{"UserInputPanel.title", "Painel de Entrada do Usu\u00e1rio"},
 
     };
