@@ -119,7 +119,7 @@ public class WizardResources_sv extends ListResourceBundle
 		{"UserInputPanel.integerInputFieldCaption", "Ange det v\u00e4rde som kr\u00e4vs:"},
 		{"UserInputPanel.numericInputError", "Inmatningsf\u00e4ltet {0} kr\u00e4ver att du anger ett numeriskt v\u00e4rde."},
 		{"UserInputPanel.integerInputError", "Inmatningsf\u00e4ltet {0} kr\u00e4ver att du anger ett heltalsv\u00e4rde."},
-		{"UserInputPanel.integerInputError", "Inmatningsf\u00e4ltet {0} kr\u00e4ver att du anger text."},
+		{"UserInputPanel.textInputError", "Inmatningsf\u00e4ltet {0} kr\u00e4ver att du anger text."},
 		{"UserInputPanel.title", "Panel f\u00f6r anv\u00e4ndarinmatning"},
 
     };
