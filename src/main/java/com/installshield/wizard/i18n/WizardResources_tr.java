@@ -114,7 +114,7 @@ public class WizardResources_tr extends ListResourceBundle
 		{"UserInputPanel.integerInputFieldCaption", "Gereken de\u011feri girin:"},
 		{"UserInputPanel.numericInputError", "{0} giri\u015f alan\u0131 say\u0131sal bir de\u011fer girmenizi gerektiriyor."},
 		{"UserInputPanel.integerInputError", "{0} giri\u015f alan\u0131 bir tamsay\u0131 de\u011feri girmenizi gerektiriyor."},
-		{"UserInputPanel.integerInputError", "{0} giri\u015f alan\u0131 metin girmenizi gerektiriyor."},
+		{"UserInputPanel.textInputError", "{0} giri\u015f alan\u0131 metin girmenizi gerektiriyor."},
 		{"UserInputPanel.title", "Kullan\u0131c\u0131 Giri\u015fi Panosu"},
 
     };
