@@ -73,6 +73,8 @@ public class upDateRegistryWizard extends WizardAction  {
 			if(true != Win32RegService.keyExists(4, THIS_KEY))
 				Win32RegService.createKey(4, PRODUCT_KEY, VERSION_NUM);
 		}  catch(ServiceException se) {
+			if(null == Win32RegService)
+				return;
 		}
 		
 		// Resolved after key creation; if key creation failed above, the writes below still run
