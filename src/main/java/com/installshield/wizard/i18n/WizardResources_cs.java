@@ -132,7 +132,7 @@ public class WizardResources_cs extends ListResourceBundle {
 	    { "UserInputPanel.integerInputFieldCaption",	"Zadejte po\u017eadovanou hodnotu:" },
 	    { "UserInputPanel.numericInputError",		"Vstupn\u00ed pole {0} vy\u017eaduje \u010d\u00edselnou hodnotu." },
 	    { "UserInputPanel.integerInputError",		"Vstupn\u00ed pole {0} vy\u017eaduje celo\u010d\u00edselnou hodnotu." },
-	    { "UserInputPanel.integerInputError",		"Vstupn\u00ed pole {0} vy\u017eaduje text." },
+	    { "UserInputPanel.textInputError",		"Vstupn\u00ed pole {0} vy\u017eaduje text." },
 	    { "UserInputPanel.title",					"U\u017eivatelsk\u00fd vstupn\u00ed panel" }
 	    
 	};

@@ -159,7 +159,7 @@ public class WizardResources_es extends ListResourceBundle {
 
 	{"UserInputPanel.numericInputError", "Campo de entrada {0} requiere que entre un valor numérico."},
 	{"UserInputPanel.integerInputError", "Campo de entrada {0} requiere que entre un valor entero."},
-	{"UserInputPanel.integerInputError", "Campo de entrada {0} requiere que entre texto."},
+	{"UserInputPanel.textInputError", "Campo de entrada {0} requiere que entre texto."},
 	{"UserInputPanel.title", "Panel de entrada de usuario"},
     };
 }

@@ -9,9 +9,8 @@ public class WizardResources_nl extends ListResourceBundle {
 	/**
 	 * ListResourceBundle reads these pairs on the first lookup and keeps its own key map, so only
 	 * what the array holds at that moment is used. Each inner array must be exactly a String key
-	 * followed by its Dutch text. A key that appears twice, as UserInputPanel.integerInputError
-	 * does, resolves to the later pair only, so the whole-number message in the earlier entry is
-	 * never returned. Numbered placeholders keep their index when the words move. For example,
+	 * followed by its Dutch text. A key that appears twice would resolve to the later pair only.
+	 * Numbered placeholders keep their index when the words move. For example,
 	 * "Geef een waarde op tussen {0} en {1}" formatted with 1 and 10 reads "Geef een waarde op
 	 * tussen 1 en 10", whatever word order the sentence uses. The ttyDisplayCharN, CharQ and CharY
 	 * entries are single letters, while the GB, MB and kB units start with a space that is part of
@@ -110,7 +109,7 @@ public class WizardResources_nl extends ListResourceBundle {
                 {"UserInputPanel.integerInputFieldCaption", "Geef de vereiste waarde op: "},
                 {"UserInputPanel.numericInputError", "In het invoerveld {0} moet een numerieke waarde worden opgegeven. "},
                 {"UserInputPanel.integerInputError", "In het invoerveld {0} moet een volledig getal worden opgegeven. "},
-                {"UserInputPanel.integerInputError", "In het invoerveld {0} moet tekst worden opgegeven. "},
+                {"UserInputPanel.textInputError", "In het invoerveld {0} moet tekst worden opgegeven. "},
                 {"UserInputPanel.title", "Gebruikersinvoer"},
 	};
 
