@@ -42,12 +42,15 @@ class Launcher {
 		command.addAll(jvmOptions);
 		command.add("com.installshield.wizard.Wizard");
 		command.addAll(Arrays.asList(args));
-		ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+		// The output goes to a file, so a run that hangs is stopped after a minute.
+		Path log = Files.createTempFile("launcher", ".out");
+		ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log.toFile());
 		builder.environment().putAll(env);
 		Process process = builder.start();
-		output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		if (!process.waitFor(60, TimeUnit.SECONDS))
-			process.destroyForcibly();
+			process.destroyForcibly().waitFor();
+		output = read(log);
+		Files.delete(log);
 		exitCode = process.exitValue();
 		return this;
 	}
