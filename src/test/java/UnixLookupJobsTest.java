@@ -75,6 +75,13 @@ class UnixLookupJobsTest {
 			assertFalse(run.output.matches("(?s).*\\n(eipPath|sqlPath|serverRoot|wasEdition)=.*"), run.output);
 		}
 
+		// A run stopped by a level too low leaves no query output behind for the next run to read.
+		removeQueryFiles();
+		aix(inventory).run("-silent", "-os", "AIX", "GetAIXRegistryValueAction", "whatKey=cmb.client/8.1.0.0", "systemVariable=eipPath");
+		Launcher upgraded = aix("cmb.client 8.1.0.0 CM\n").run("-silent", "-os", "AIX", "GetAIXRegistryValueAction",
+				"whatKey=cmb.client/8.1.0.0", "systemVariable=eipPath");
+		assertTrue(upgraded.printed("eipPath=/usr/lpp/cmb"), upgraded.output);
+
 		removeQueryFiles();
 		Launcher missing = aix("").withDisplay().run("-silent", "-os", "AIX", "GetAIXRegistryValueAction",
 				"whatKey=icm.server/8.1.0.0", "systemVariable=rmInstall", "GetAIXDBRegistryValueAction");
