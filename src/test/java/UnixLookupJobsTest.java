@@ -129,6 +129,10 @@ class UnixLookupJobsTest {
 		Launcher sun = new Launcher().run("-silent", "-os", "SunOS", "ExecuteCommandInShell", "command=echo $((6*7)) | tr 4 X");
 		assertTrue(sun.output.endsWith("\nexecuteOutput=X2\n"), sun.output);
 
+		// More output than a pipe holds is read while the command runs, so the command can finish.
+		Launcher large = new Launcher().run("-silent", "-os", "SunOS", "ExecuteCommandInShell", "command=printf %0100000d 7");
+		assertTrue(large.output.endsWith("\nexecuteOutput=" + "0".repeat(99999) + "7\n"), large.output);
+
 		Launcher other = new Launcher().withDisplay().run("-silent", "ExecuteCommandInShell", "command=" + script);
 		assertTrue(other.output.contains("[msg1] CMCWrong platform\n"), other.output);
 		assertFalse(other.output.contains("executeOutput="), other.output);
