@@ -153,6 +153,9 @@ class AixFileServiceTest {
 		assertEquals(0, service.getPartitionFreeSpace("/testRO", 10));
 		assertEquals(8000, service.getPartitionFreeSpace("/testN", 100));
 		assertFalse(AixFileUtils.adjustedFreeSpaceCache.containsKey("NONE"));
+		// Asked again, a file system without a volume group still cannot grow.
+		assertEquals(8000, service.getPartitionFreeSpace("/testN", 10000));
+		assertEquals(777, service.getPartitionFreeSpace("/testAfs", 777));
 		assertEquals(777, service.getPartitionFreeSpace("/testAfs", 777));
 		assertEquals(2, assertThrows(ServiceException.class, () -> service.getPartitionFreeSpace("/testMissing", 1)).getErrorCode());
 		assertEquals(0, service.getPartitionFreeSpace("/testMissing"));
@@ -183,5 +186,17 @@ class AixFileServiceTest {
 		assertTrue(AixPlatformTools.toDoAtCleanup.isEmpty());
 		assertFalse(Files.exists(inventory));
 		assertTrue(Files.exists(dir));
+
+		// A file the installer did not list keeps the directory, and cleanup still completes.
+		Files.createDirectories(inventory);
+		AixPlatformTools.itemsToInventory.put("a", Files.writeString(inventory.resolve("a.inv"), "a").toString());
+		Files.writeString(inventory.resolve("user.txt"), "u");
+		try {
+			service.cleanup();
+		} finally {
+			AixPlatformTools.itemsToInventory.clear();
+		}
+		assertFalse(Files.exists(inventory.resolve("a.inv")));
+		assertTrue(Files.exists(inventory.resolve("user.txt")));
 	}
 }
