@@ -249,14 +249,14 @@ public class CreateBatchFile extends WizardAction {
 
     debugIt.printMsg("webSpherePath b4 correctFileSeps= " + str);
     //normalize the file separators
-    String webSpherePath = CorrectFileSeps.replace(str, 1, 1, 1);
+    String webSpherePath = CorrectFileSeps.replace(str, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);
     debugIt.printMsg("serverRoot after correctFileSeps= " + webSpherePath);
 
     str = System.getProperty("cmcommon");
     debugIt.printMsg("cmcommon Path b4 correctFileSeps= " + str);
 
     //normalize the file separators
-    String cmcommonPath = CorrectFileSeps.replace(str, 1, 1, 1);
+    String cmcommonPath = CorrectFileSeps.replace(str, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);
     debugIt.printMsg("cmcommon Path after correctFileSeps= " + cmcommonPath);
 
     //we want the productPath to be the installLoactation
@@ -317,7 +317,7 @@ public class CreateBatchFile extends WizardAction {
         debugIt.printError(resolveString("$L(resources.IDMInstallResources , getExternalsError)") + " " + errorString);
       } else {
         // check servre root for correct file Seps
-        wasRoot = CorrectFileSeps.replace(wasRoot, 1, 3, 1);
+        wasRoot = CorrectFileSeps.replace(wasRoot, CorrectFileSeps.KEEP, CorrectFileSeps.REMOVE, CorrectFileSeps.KEEP);
       }
 
       debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "wasRoot" + ", " + wasRoot);

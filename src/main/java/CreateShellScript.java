@@ -357,7 +357,7 @@ private transient String FS = File.separator;
 
 		    } else {
 		    // correct the fileseps
-		    wasRoot = CorrectFileSeps.replace(wasRoot , 1, 1, 1);
+		    wasRoot = CorrectFileSeps.replace(wasRoot , CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);
 		    }
 			debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "wasRoot" + ", " + wasRoot);
 			
@@ -381,7 +381,7 @@ private transient String FS = File.separator;
 		   		debugIt.printError(resolveString("$L(resources.IDMInstallResources , getExternalsError)" ) + " cmcommon" );
 			} else {
 			// correct the fileseps
-			cmcommon = CorrectFileSeps.replace(cmcommon,1,1,1 );
+			cmcommon = CorrectFileSeps.replace(cmcommon,CorrectFileSeps.KEEP,CorrectFileSeps.KEEP,CorrectFileSeps.KEEP );
 			}
 			
 			debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)") + "cmcommon" + ", " + cmcommon);

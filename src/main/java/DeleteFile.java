@@ -88,7 +88,7 @@ public class DeleteFile extends WizardAction
 			}
 		 
 		 	// correct the file seps - need to use resolveString to get any $P replacements
-		 	String fixedSource =  CorrectFileSeps.replace( resolveString(source) , 1, 1 , 1);
+		 	String fixedSource =  CorrectFileSeps.replace( resolveString(source) , CorrectFileSeps.KEEP, CorrectFileSeps.KEEP , CorrectFileSeps.KEEP);
             // Get the file service and use it to delete the appropriate directory
 			FileService fs = (FileService) getService("fileService");
               if ( fs.fileExists( fixedSource ) ) { 

@@ -96,7 +96,7 @@ public class ExecuteCommandInShell extends WizardAction
 		{
 			command = resolveString(command);
 			
-			String fixedCommand =  CorrectFileSeps.replace(command, 1, 1 , 1);	
+			String fixedCommand =  CorrectFileSeps.replace(command, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP , CorrectFileSeps.KEEP);	
 			String execCommand = resolveString( "$L(resources.debugResources , execCmdExecuting)");
 			String toprint = debugIt.substitute(execCommand , "%1" , fixedCommand);
 			debugIt.printMsg(toprint);

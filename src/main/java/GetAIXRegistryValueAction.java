@@ -290,7 +290,7 @@ public class GetAIXRegistryValueAction extends WizardAction
 		String cmcommon = System.getProperty("cmcommon");
 
     		if (cmcommon != null){
-                    cmcommon = CorrectFileSeps.replace(cmcommon, 1, 1, 1); 
+                    cmcommon = CorrectFileSeps.replace(cmcommon, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP); 
     		}
 		
     		String windowsDirReplacement = cmcommon.replace('\\' , '/');

@@ -315,7 +315,7 @@ public class GetRegistryValueAction extends WizardAction {
     	// The cmcommon property must already be set; if it is null the replace call below throws.
     	String cmcommonURL = System.getProperty("cmcommon");
         if ( cmcommonURL != null) {
-			cmcommonURL = CorrectFileSeps.replace(cmcommonURL, 1, 3, 1);
+			cmcommonURL = CorrectFileSeps.replace(cmcommonURL, CorrectFileSeps.KEEP, CorrectFileSeps.REMOVE, CorrectFileSeps.KEEP);
 		}
 		
 		debugIt.printMsg(resolveString("$L(resources.debugResources , setProperty)")+"cmcommonURL"+", "+cmcommonURL);

@@ -340,7 +340,7 @@ public class GetSUNRegistryValueAction extends WizardAction
 		{
 			// Normalizes the separators before the URLs are built; the next line also turns any
 			// backslashes into "/".
-			cmcommonURL = CorrectFileSeps.replace(cmcommonURL, 1 ,1 ,1);
+			cmcommonURL = CorrectFileSeps.replace(cmcommonURL, CorrectFileSeps.KEEP ,CorrectFileSeps.KEEP ,CorrectFileSeps.KEEP);
 		}
 		debugIt.printMsg(new StringBuffer().append(resolveString("$L(resources.debugResources , setProperty)")). 
 							append("cmcommonURL").append(", ").append(cmcommonURL).toString());

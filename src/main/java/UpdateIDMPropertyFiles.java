@@ -72,27 +72,27 @@ public class UpdateIDMPropertyFiles extends ProductAction
 				{
 					itsPathName = resolveString(pathName);
 					// The file name is appended directly, so pathName must end with a separator.
-					itsPathName = CorrectFileSeps.replace(itsPathName, 1, 1, 1);
+					itsPathName = CorrectFileSeps.replace(itsPathName, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);
 				}
 				itsFileName = new StringBuffer().append(itsPathName).append(fileName).toString();
-				itsFileName = CorrectFileSeps.replace(itsFileName, 1, 1, 1);   
+				itsFileName = CorrectFileSeps.replace(itsFileName, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);   
 				itsPathName = "";
 				// itsPathName is reused: from here on it holds the install location, not the
 				// file's folder.
 				itsPathName = resolveString("$P(installLocation)");
 	    		if(System.getProperty("os.name").equals("AIX"))
 				{
-					itsPathName = CorrectFileSeps.replace(itsPathName, 1, 1, 1);
+					itsPathName = CorrectFileSeps.replace(itsPathName, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);
 	    		} 
 	    		else if(System.getProperty("os.name").equals("SunOS"))
 				{
-					itsPathName = CorrectFileSeps.replace(itsPathName, 1, 1, 1);
+					itsPathName = CorrectFileSeps.replace(itsPathName, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP, CorrectFileSeps.KEEP);
 	    		}
 				else
 				{
 					// On platforms other than AIX and SunOS the separators are converted with
 					// different arguments, matching the doubled separators written later.
-					itsPathName = CorrectFileSeps.replace(itsPathName, 4, 1, 2);
+					itsPathName = CorrectFileSeps.replace(itsPathName, CorrectFileSeps.DOUBLE, CorrectFileSeps.KEEP, CorrectFileSeps.ADD);
 	    		}
 		}
 		public void initializeInstall()
