@@ -345,8 +345,8 @@ public class CreateBatchFile extends WizardAction {
       e.printStackTrace();
     }
     // Only the first label of the host name is kept, so "host.example.com" becomes "host".
-    StringTokenizer tokenzan = new StringTokenizer(hostname, ".");
-    hostname = tokenzan.nextToken();
+    StringTokenizer st = new StringTokenizer(hostname, ".");
+    hostname = st.nextToken();
     return hostname;
   }
 

@@ -223,7 +223,7 @@ public class CreateJarDir extends WizardAction
     {
         FileInputStream fis;
         BufferedInputStream bis;
-        int aByte = 0;
+        int bytesRead = 0;
         try
         { // Get an input stream on the file.
             fis  = new java.io.FileInputStream (f);
@@ -239,13 +239,13 @@ public class CreateJarDir extends WizardAction
             zos.putNextEntry(entry);
             
             // Create a buffer for the read in bytes.
-            byte[] dada = new byte[1024];
+            byte[] buffer = new byte[1024];
 
             // Read up to 1024 bytes at a time from the buffered stream.
-            while( (aByte = bis.read(dada, 0, 1024)) > -1)
+            while( (bytesRead = bis.read(buffer, 0, 1024)) > -1)
             {
                 // write the data to the output stream.
-                zos.write(dada, 0, aByte);
+                zos.write(buffer, 0, bytesRead);
             }
             bis.close();
         }

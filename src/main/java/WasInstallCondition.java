@@ -11,8 +11,8 @@ public class WasInstallCondition extends WizardBeanCondition
 	{
 		boolean result = false;
 		// The property is set only when a registry lookup for serverRoot passed the version check.
-		String whichMerge      = System.getProperty("serverRoot");
-		if (whichMerge != null)
+		String serverRoot      = System.getProperty("serverRoot");
+		if (serverRoot != null)
 		{
 			result = true;
 		}

@@ -11,9 +11,9 @@ public class rmInstallCondition extends WizardBeanCondition
 	{
         boolean result = false;
 		System.out.println ("Entering ResourceManagerInstallCondition");
-        String whichMerge = System.getProperty("rmInstall");
+        String rmInstall = System.getProperty("rmInstall");
         // An empty rmInstall value counts the same as an unset one.
-        if ((whichMerge != null) && !whichMerge.equals("")) {
+        if ((rmInstall != null) && !rmInstall.equals("")) {
             result = true;
             System.out.println ("ResourceManagerInstallCondition is true");
         } else {

@@ -124,8 +124,8 @@ public class valSetup extends WizardAction {
       String fullHostname = lookupHostName();
       // The short name is the text before the first dot, e.g. "host1.example.com" gives "host1".
       // An empty lookup result has no tokens, so the full (empty) name is used.
-      StringTokenizer getShortHostname = new StringTokenizer(fullHostname, ".");
-      String shortHostname = getShortHostname.hasMoreTokens() ? getShortHostname.nextToken() : fullHostname;
+      StringTokenizer st = new StringTokenizer(fullHostname, ".");
+      String shortHostname = st.hasMoreTokens() ? st.nextToken() : fullHostname;
 
       String localFullHostnameProp = "fullHostname";
       globals.setProductBeanProperty("/product.xml", null, localFullHostnameProp, fullHostname);
@@ -180,14 +180,14 @@ public class valSetup extends WizardAction {
    * Returns an empty string when the local host cannot be resolved, so callers never receive null.
    */
   private String lookupHostName(){
-    String mynow = "";
+    String fullHostname = "";
     try{
-      mynow = java.net.InetAddress.getLocalHost().getHostName();
+      fullHostname = java.net.InetAddress.getLocalHost().getHostName();
     }
     catch (Exception whocares1) {
       whocares1.printStackTrace();
     }
-    return mynow;
+    return fullHostname;
 
   }
 
