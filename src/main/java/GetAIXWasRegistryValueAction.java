@@ -252,11 +252,11 @@ public class GetAIXWasRegistryValueAction extends WizardAction {
             boolean updateVariable = false;
             
             raf = new RandomAccessFile(fullRegistryFile1, "rw");
-            byte[] When = new byte[(int)raf.length()];
-            raf.readFully(When);
+            byte[] fileBytes = new byte[(int)raf.length()];
+            raf.readFully(fileBytes);
             raf.close();
 
-            String when = new String(When);
+            String fileText = new String(fileBytes);
             int oldmajor = 0,oldminor = 0,oldintermediate = 0,oldfixpackint = 0;
             String versionFromXML = getVersion(getWebSpherePath());
             
@@ -311,9 +311,9 @@ public class GetAIXWasRegistryValueAction extends WizardAction {
 				Properties props = System.getProperties();
 
                 // store the value in the property table for retrieval by the variable in the systemVariable bean property
-            	    if( when.length() != 0 )
+            	    if( fileText.length() != 0 )
             	    {
-            		StringTokenizer st = new StringTokenizer(when, " ", false);
+            		StringTokenizer st = new StringTokenizer(fileText, " ", false);
             				int start = 0;
            					fileKey = new String(st.nextToken());
            					int end = fileKey.indexOf(whatValue);

@@ -213,19 +213,19 @@ public class GetRegistryValueAction extends WizardAction {
             RandomAccessFile raf = null;
 
             raf = new RandomAccessFile(fullRegistryFile, "r");
-            byte[] When = new byte[(int)raf.length()];
-            raf.readFully(When);
+            byte[] fileBytes = new byte[(int)raf.length()];
+            raf.readFully(fileBytes);
             raf.close();
 
-            String when;
+            String fileText;
             // An export that starts with a UTF-16 byte order mark, as on Windows XP and later, is
             // read as UTF-16 too.
-            if (win2k || (When.length >= 2 && ((When[0] == (byte)0xFF && When[1] == (byte)0xFE) || (When[0] == (byte)0xFE && When[1] == (byte)0xFF)))) {
-              when = new String(When, "Unicode");
+            if (win2k || (fileBytes.length >= 2 && ((fileBytes[0] == (byte)0xFF && fileBytes[1] == (byte)0xFE) || (fileBytes[0] == (byte)0xFE && fileBytes[1] == (byte)0xFF)))) {
+              fileText = new String(fileBytes, "Unicode");
             } else {
-              when = new String(When);
+              fileText = new String(fileBytes);
             }
-            StringTokenizer st1 = new StringTokenizer(when, "\r\n", false);
+            StringTokenizer st1 = new StringTokenizer(fileText, "\r\n", false);
             String keyValue = null;
             
             boolean finding = false;

@@ -126,15 +126,15 @@ public class GetWasRegistryValueAction extends WizardAction {
 			String rfileString = null;
 			RandomAccessFile registryExport = new RandomAccessFile(fullRegistryFile, "r");
 			// The whole export is read into memory at once, so the file length must fit in an int.
-			byte[] channels = new byte[(int)registryExport.length()];
-			registryExport.readFully(channels);
+			byte[] fileBytes = new byte[(int)registryExport.length()];
+			registryExport.readFully(fileBytes);
 			registryExport.close();
 			// On Windows 2000, or when the export starts with a UTF-16 byte order mark, it is
 			// decoded as UTF-16; otherwise the platform default charset is used.
-			if (win2k || (channels.length >= 2 && ((channels[0] == (byte)0xFF && channels[1] == (byte)0xFE) || (channels[0] == (byte)0xFE && channels[1] == (byte)0xFF)))) {
-				rfileString = new String(channels,"Unicode");
+			if (win2k || (fileBytes.length >= 2 && ((fileBytes[0] == (byte)0xFF && fileBytes[1] == (byte)0xFE) || (fileBytes[0] == (byte)0xFE && fileBytes[1] == (byte)0xFF)))) {
+				rfileString = new String(fileBytes,"Unicode");
 			} else {
-				rfileString = new String(channels);
+				rfileString = new String(fileBytes);
 			}
 			StringTokenizer registrySTok = new StringTokenizer (rfileString, "\r\n", false);
 			String searchString = null;
