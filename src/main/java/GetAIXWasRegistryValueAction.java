@@ -479,8 +479,8 @@ public class GetAIXWasRegistryValueAction extends WizardAction {
 			String s = null;
 			boolean key = false;
 			String ret = null;
-			String sk = "<" + nodes + ">";
-			String se = "<" + child + ">";
+			String sectionTag = "<" + nodes + ">";
+			String keyTag = "<" + child + ">";
 			
 			while ( (s=bfr.readLine()) != null )
 			{
@@ -488,14 +488,14 @@ public class GetAIXWasRegistryValueAction extends WizardAction {
 				{
 					// indexOf must be above 0, so a tag at the very start of a line is not
 					// matched; the tags need leading whitespace.
-					if ( s.indexOf(sk) > 0 )
+					if ( s.indexOf(sectionTag) > 0 )
 						key = true;
 					else
 						continue;
 				}
 				else
 				{
-					if ( s.indexOf(se) > 0 )
+					if ( s.indexOf(keyTag) > 0 )
 					{
 						s = s.substring(s.indexOf(">")+1,s.lastIndexOf("<"));
 						break;

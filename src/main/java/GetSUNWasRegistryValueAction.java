@@ -479,21 +479,21 @@ public class GetSUNWasRegistryValueAction extends WizardAction {
         FileReader fr = new FileReader(file);
         BufferedReader br = new BufferedReader(fr);
         boolean isValid = false;String line = null;
-        String temp = new StringBuffer().append("<").append(parCont).append(">").toString();
-        String edtm = new StringBuffer().append("<").append(extCont).append(">").toString();
+        String sectionTag = new StringBuffer().append("<").append(parCont).append(">").toString();
+        String keyTag = new StringBuffer().append("<").append(extCont).append(">").toString();
   
         while ((line = br.readLine()) != null)
         {
           if (!isValid)
           {
-            if (line.indexOf(temp) > 0)
+            if (line.indexOf(sectionTag) > 0)
             {
               isValid = true;
             }
           }
           else
           {
-            if (line.indexOf(edtm) <= 0)
+            if (line.indexOf(keyTag) <= 0)
               continue;
             // This assumes the value and its closing tag are on the same line, for example
             // "<version>4.0.3</version>" gives "4.0.3".

@@ -369,15 +369,15 @@ public class GetWasRegistryValueAction extends WizardAction {
 
 			String readLine;
 			boolean readLineFound = false;
-			String read_begin = new StringBuffer().append("<").append(section).append(">").toString();
-			String read_end = new StringBuffer().append("<").append(key).append(">").toString();
+			String sectionTag = new StringBuffer().append("<").append(section).append(">").toString();
+			String keyTag = new StringBuffer().append("<").append(key).append(">").toString();
 
 			while ((readLine = productBufRead.readLine()) != null)
 			{
 				if (readLineFound)
 				{
 					//look in here for the key
-					if (readLine.indexOf(read_end) > 0)
+					if (readLine.indexOf(keyTag) > 0)
 					{
 						//found the string
 						//strip out the text between the tags
@@ -386,7 +386,7 @@ public class GetWasRegistryValueAction extends WizardAction {
 					}
 				} else
 				{
-					if (readLine.indexOf(read_begin) > 0)
+					if (readLine.indexOf(sectionTag) > 0)
 					{
 						readLineFound = true;
 					}
