@@ -258,9 +258,9 @@ public class GetWasRegistryValueAction extends WizardAction {
 			   StringTokenizer st = new StringTokenizer( versionNum, ".", false);
 			   debugIt.printMsg(    new StringBuffer().append("Token number is").append(st.countTokens()).toString());
                if (st.countTokens()==3) {
-		          amajor =  Integer.parseInt( (String) st.nextToken());
-				  aminor = Integer.parseInt( (String) st.nextToken());
-				  afix = Integer.parseInt( (String) st.nextToken());
+		          amajor =  Integer.parseInt( st.nextToken());
+				  aminor = Integer.parseInt( st.nextToken());
+				  afix = Integer.parseInt( st.nextToken());
 			   }
 			   if (amajor > major)
 				   verCheck = true;

@@ -1233,7 +1233,7 @@ implements FileServiceImplementor
           {
             String item = (String)AixPlatformTools.itemsToInventory.get(e.nextElement());
             AixPlatformTools.aixDebugLog(4,"Removing inventory file: "+item);
-            File f = new File((String)item);
+            File f = new File(item);
             if((dir == null) || (dir.trim().length() == 0))
               dir = f.getParent();
             if ((f.exists()) && (!f.delete())) log(this, "wrn", "Could not remove inventory file: " + item);
