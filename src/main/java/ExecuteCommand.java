@@ -121,8 +121,7 @@ public class ExecuteCommand extends WizardAction
 						aProcess.exitValue();
 						processDead=true;
 					} catch (java.lang.IllegalThreadStateException ie) {
-						Thread currentThread = Thread.currentThread();
-						currentThread.sleep(500);
+						Thread.sleep(500);
 					}
 				}
 				aProcess.waitFor();

@@ -151,8 +151,7 @@ public class ExecuteCommandInShell extends WizardAction
 					in.close();
 					err.close();
 				} catch (java.lang.IllegalThreadStateException ie) {
-					Thread currentThread = Thread.currentThread();
-					currentThread.sleep(500);
+					Thread.sleep(500);
 					debugIt.printMsg(ie.toString());
 				}
 			}			

@@ -194,8 +194,7 @@ public class GetAIXDBRegistryValueAction extends WizardAction
 					
 					endOfProcess = true;
 				}catch(IllegalThreadStateException ex){ 
-					Thread currentThread = Thread.currentThread();
-					currentThread.sleep(500);
+					Thread.sleep(500);
 				}
 			}
 			

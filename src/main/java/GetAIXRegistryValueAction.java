@@ -158,8 +158,7 @@ public class GetAIXRegistryValueAction extends WizardAction
 					
 					endOfProcess = true;
 				}catch(IllegalThreadStateException ex){ 
-					Thread currentThread = Thread.currentThread();
-					currentThread.sleep(500);
+					Thread.sleep(500);
 				}
 			}
 			
