@@ -111,8 +111,8 @@ public class UpdateIDMPropertyFiles extends ProductAction
 	{
 		// Any line containing these keys, even in the middle, is replaced whole by the key and the
 		// new path.
-		String twow = "WorkingDir=";
-		String twoc = "CacheDir=";
+		String workingDirKey = "WorkingDir=";
+		String cacheDirKey = "CacheDir=";
 		String workingDirFld = "logs";
 		String cacheDirFld = "Cache";
 		String maskStr = "";
@@ -136,9 +136,9 @@ public class UpdateIDMPropertyFiles extends ProductAction
 			{
 				String popLine = (String) fieldsVector.elementAt(x);
 				String itsPathName = this.itsPathName;
-				if (popLine.indexOf(twow) > -1)
+				if (popLine.indexOf(workingDirKey) > -1)
 				{
-					StringBuffer lineBuffer = new StringBuffer(twow);
+					StringBuffer lineBuffer = new StringBuffer(workingDirKey);
 					
 					if(System.getProperty("os.name").equals("AIX"))
 					{
@@ -158,9 +158,9 @@ public class UpdateIDMPropertyFiles extends ProductAction
 
 					fieldsVector.setElementAt(lineBuffer.toString(), x);
 				}
-				else if (popLine.indexOf(twoc) > -1)
+				else if (popLine.indexOf(cacheDirKey) > -1)
 				{
-					StringBuffer lineBuffer = new StringBuffer(twoc);
+					StringBuffer lineBuffer = new StringBuffer(cacheDirKey);
 					
 					if(System.getProperty("os.name").equals("AIX"))
 					{
